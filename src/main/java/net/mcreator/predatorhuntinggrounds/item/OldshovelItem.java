@@ -1,0 +1,72 @@
+package net.mcreator.predatorhuntinggrounds.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.predatorhuntinggrounds.PredatorhuntinggroundsModElements;
+import net.mcreator.predatorhuntinggrounds.itemgroup.PredatortabItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element with sort id 8; the id must stay unique among elements.
+ */
+@PredatorhuntinggroundsModElements.ModElement.Tag
+public class OldshovelItem extends PredatorhuntinggroundsModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; null before registry load.
+	 */
+	@ObjectHolder("predatorhuntinggrounds:oldshovel")
+	public static final Item block = null;
+
+	public OldshovelItem(PredatorhuntinggroundsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred via supplier so the item is built during registration.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Mod tab, maximum stack size 6.
+			super(new Item.Properties().func_200916_a(PredatortabItemGroup.tab).func_200918_c(6));
+			setRegistryName("oldshovel");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, BlockState state) {
+			return 15F;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			// Main-hand only: adds 4 attack damage and -2.4 attack speed on top of whatever the
+			// base Item supplies.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "item_damage", 4, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
