@@ -50,8 +50,8 @@ class PredatorhuntinggroundsModTest {
 	@Test
 	void loadingRegistersEveryItemInTheTabAndFillsItsHolder() {
 		String[] names = {"predatorarmorhelmet", "predatorarmorbody", "predatorarmorlegs", "predatorarmorboots", "oldshovel", "axe", "shovel", "swordpredator"};
-		Item[] holders = {PredatorarmorItem.helmet, PredatorarmorItem.body, PredatorarmorItem.legs, PredatorarmorItem.boots, OldshovelItem.block, AxeItem.block,
-				ShovelItem.block, SwordpredatorItem.block};
+		Item[] holders = {PredatorarmorItem.helmet, PredatorarmorItem.body, PredatorarmorItem.legs, PredatorarmorItem.boots, OldshovelItem.item, AxeItem.item,
+				ShovelItem.item, SwordpredatorItem.item};
 		assertEquals(names.length, ForgeRegistries.ITEMS.getValues().size());
 		for (int i = 0; i < names.length; i++) {
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("predatorhuntinggrounds:" + names[i])), holders[i]);
@@ -62,7 +62,7 @@ class PredatorhuntinggroundsModTest {
 
 	@Test
 	void toolsAddDamageAndSpeedOnlyInTheMainHand() {
-		Item[] tools = {AxeItem.block, ShovelItem.block, OldshovelItem.block, SwordpredatorItem.block};
+		Item[] tools = {AxeItem.item, ShovelItem.item, OldshovelItem.item, SwordpredatorItem.item};
 		int[] damage = {6, 5, 4, 8};
 		int[] stack = {8, 7, 6, 10};
 		for (int i = 0; i < tools.length; i++) {

@@ -23,7 +23,7 @@ public class AxeItem extends PredatorhuntinggroundsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("predatorhuntinggrounds:axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AxeItem(PredatorhuntinggroundsModElements instance) {
 		super(instance, 9);

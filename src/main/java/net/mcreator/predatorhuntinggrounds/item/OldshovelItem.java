@@ -21,7 +21,7 @@ public class OldshovelItem extends PredatorhuntinggroundsModElements.ModElement 
 	 * Forge injects the registered item here; null before registry load.
 	 */
 	@ObjectHolder("predatorhuntinggrounds:oldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OldshovelItem(PredatorhuntinggroundsModElements instance) {
 		super(instance, 8);

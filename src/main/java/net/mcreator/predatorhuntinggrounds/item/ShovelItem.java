@@ -21,7 +21,7 @@ public class ShovelItem extends PredatorhuntinggroundsModElements.ModElement {
 	 * Holds the registered shovel once Forge injects it; null beforehand.
 	 */
 	@ObjectHolder("predatorhuntinggrounds:shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShovelItem(PredatorhuntinggroundsModElements instance) {
 		super(instance, 10);

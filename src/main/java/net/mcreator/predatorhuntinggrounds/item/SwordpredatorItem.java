@@ -21,7 +21,7 @@ public class SwordpredatorItem extends PredatorhuntinggroundsModElements.ModElem
 	 * Forge assigns the registered sword here after registry load; null until then.
 	 */
 	@ObjectHolder("predatorhuntinggrounds:swordpredator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordpredatorItem(PredatorhuntinggroundsModElements instance) {
 		super(instance, 11);
