@@ -99,10 +99,6 @@ public class PredatorarmorItem extends PredatorhuntinggroundsModElements.ModElem
 				// Only the helmet calls the base tick before its procedure; the other three pieces
 				// skip the super call.
 				super.onArmorTick(itemstack, world, entity);
-				// Block coordinates truncated toward zero; they are not passed to the procedure.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
@@ -120,9 +116,6 @@ public class PredatorarmorItem extends PredatorhuntinggroundsModElements.ModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same pattern as the helmet but without the super call; only the entity is handed
 				// on.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PredatorarmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +130,6 @@ public class PredatorarmorItem extends PredatorhuntinggroundsModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Leggings tick: forwards just the wearing player under "entity".
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PredatorarmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -154,9 +144,6 @@ public class PredatorarmorItem extends PredatorhuntinggroundsModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Boots tick: forwards just the wearing player under "entity".
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PredatorarmorBootsTickEventProcedure.executeProcedure($_dependencies);
